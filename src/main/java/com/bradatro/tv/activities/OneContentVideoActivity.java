@@ -1,0 +1,589 @@
+package com.bradatro.tv.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ProgressBar;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import c.b.k.i_2;
+import c.b.k.j_2;
+import c.v.y;
+
+import com.bradatro.tv.R;
+import com.bradatro.tv.utils.AppController;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.snackbar.Snackbar;
+import com.pnikosis.materialishprogress.ProgressWheel;
+
+import e.a.b.f_2;
+import e.a.b.o;
+import app.Config;
+import app.callbacks.ContentDetailsResponseListener;
+import app.callbacks.ContentDetailsErrorListener;
+import app.callbacks.ContentParamsResponseListener;
+import app.callbacks.ContentParamsErrorListener;
+import app.callbacks.ContentParamsRequest;
+import app.callbacks.ContentRatingResponseListener;
+import app.callbacks.ContentRatingErrorListener;
+import app.callbacks.BannerAdListener;
+import app.callbacks.InterstitialAdListener;
+import app.callbacks.ContentDataResponseListener;
+import app.callbacks.ContentDataErrorListener;
+import app.callbacks.ContentDataRequest;
+import app.callbacks.LocalCastClickListener;
+import app.callbacks.AllConnectClickListener;
+import app.callbacks.VideoOpenClickListener;
+import app.callbacks.VideoBookmarkStatusListener;
+import app.callbacks.VideoErrorListener;
+import e.e.b.c.a.d_2;
+import e.e.b.c.a.e_2;
+import e.e.b.c.a.g_2;
+
+import net.i2p.android.ext.floatingactionbutton.FloatingActionsMenu;
+
+/*
+ * AppCompatActivity Class For Playing Video In To WebView Or ExoPlayer
+ */
+public class OneContentVideoActivity extends j_2
+{
+    /**
+     * This is the same object as this activity. Anonymous listeners use it where they need the
+     * activity as a Context.
+     */
+    public Context context = this;
+
+    public ProgressWheel progressWheel;
+    public WebView webViewContent;
+    public Button castImageButton;
+    public Button showContentButton;
+    public FloatingActionButton showVideoFab;
+    public net.i2p.android.ext.floatingactionbutton.FloatingActionButton castButton;
+    public net.i2p.android.ext.floatingactionbutton.FloatingActionButton showCommentFab;
+    public net.i2p.android.ext.floatingactionbutton.FloatingActionButton addCommentFab;
+    public net.i2p.android.ext.floatingactionbutton.FloatingActionButton bookmarkFab;
+    public CoordinatorLayout coordinatorLayout;
+    public ImageButton arrowRatingButton, adCloseButton;
+    public FloatingActionsMenu floatingActionMenu;
+    public Animation fabAnimation;
+
+    public String contentId, contentTitle, contentImage, contentUrl, contentTypeId, contentPlayerTypeId;
+    public String contentThumbnail, contentPoster, contentOrientation, contentDescription, contentYear, contentCountry, contentGenre, contentCategory, contentLanguage;
+    public String userId;
+    public String movieUrl;
+    public String userMobile;
+    public String loadingText;
+    public String contentSynopsis;
+    public String contentDirector;
+    public String contentNote;
+
+    // Average Rating View
+    public RatingBar averageRatingBar;
+    public ProgressBar fiveStarProgress, fourStarProgress, threeStarProgress, twoStarProgress, oneStarProgress;
+    // AdMob
+    public CardView adCardView;
+    public g_2 adView;
+    public e.e.b.c.a.j_2 interstitialAd;
+
+    public String adEnabled, adSizeName;
+
+    /**
+     * Builds the content-data request from the four caller values and queues it on the shared
+     * AppController queue. The response and error listeners both hold this activity, so results
+     * come back to it.
+     */
+    public static void postContentData(OneContentVideoActivity oneVideoAct, String firstParam, String secondParam,
+                                       String thirdParam, String fourthParam) {
+        ContentDataResponseListener successListener = new ContentDataResponseListener(oneVideoAct);
+
+        ContentDataErrorListener errorListener = new ContentDataErrorListener(oneVideoAct);
+
+        o contentDataRequest = new ContentDataRequest(oneVideoAct, 1,
+                Config.CONTENT_DATA_URL + "?api_key=" + "YOUR_API_KEY", successListener, errorListener,
+                firstParam, secondParam, thirdParam, fourthParam);
+
+        // Adding request to request queue
+        contentDataRequest.n = new f_2(10000,
+                2, 1.0f);
+        AppController.getInstance().addToRequestQueue(contentDataRequest);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_one_content_video);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        x(toolbar);
+
+        coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinatorLayoutOneContentVideo);
+        adCardView = (CardView) findViewById(R.id.cv_ad);
+        averageRatingBar = (RatingBar) findViewById(R.id.ratingBarAverage);
+        fiveStarProgress = (ProgressBar) findViewById(R.id.progressBarFiveStar);
+        fourStarProgress = (ProgressBar) findViewById(R.id.progressBarFourStar);
+        threeStarProgress = (ProgressBar) findViewById(R.id.progressBarThreeStar);
+        twoStarProgress = (ProgressBar) findViewById(R.id.progressBarTwoStar);
+        oneStarProgress = (ProgressBar) findViewById(R.id.progressBarOneStar);
+
+        adCloseButton = (ImageButton) findViewById(R.id.btn_ad_close);
+        // Tapping close on the ad card opens AccountUpgrade instead of hiding the card.
+        adCloseButton.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                Intent intent = new Intent(OneContentVideoActivity.this, AccountUpgrade.class);
+                startActivity(intent);
+            }
+        });
+
+        y.h0(this, ((AppController) getApplication()).adMobAppId);
+
+        final View adMobView = (View) findViewById(R.id.adMobBannerView);
+
+        adView = new g_2(this);
+
+        // adMobBannerSize must be non-null, because equals is called on it. Any name not matched
+        // below, SMART_BANNER included, ends up with the same size, e_2.l.
+        if (((AppController) getApplication()).adMobBannerSize.equals("BANNER")) {
+            adView.setAdSize(e_2.f);
+        } else if (((AppController) getApplication()).adMobBannerSize.equals("LARGE_BANNER")) {
+            adView.setAdSize(e_2.h);
+        } else if (((AppController) getApplication()).adMobBannerSize.equals("MEDIUM_RECTANGLE")) {
+            adView.setAdSize(e_2.j);
+        } else if (((AppController) getApplication()).adMobBannerSize.equals("FULL_BANNER")) {
+            adView.setAdSize(e_2.g);
+        } else if (((AppController) getApplication()).adMobBannerSize.equals("LEADERBOARD")) {
+            adView.setAdSize(e_2.i);
+        } else if (((AppController) getApplication()).adMobBannerSize.equals("SMART_BANNER")) {
+            adView.setAdSize(e_2.l);
+        } else {
+            adView.setAdSize(e_2.l);
+        }
+
+        // The banner is added to the layout even when ads are off. Whether it shows is decided
+        // only by the visibility changes below.
+        adView.setAdUnitId(((AppController) getApplication()).adMobBannerId);
+        ((RelativeLayout) adMobView).addView(adView);
+
+        // A banner is requested only when adMobEnabled is exactly "1" and the user is either
+        // logged out ("Not Login") or has subscription "0". In every other case the card and
+        // banner keep the visibility set in the layout. MainActivity.loginStatus must be non-null
+        // here.
+        if (((AppController) getApplication()).adMobEnabled.equals("1")) {
+            if (MainActivity.loginStatus.equals("Not Login")) {
+                adCardView.setVisibility(View.VISIBLE);
+                adMobView.setVisibility(View.VISIBLE);
+                d_2.a builder = new d_2.a();
+                d_2 adRequest = builder.a();
+                adView.b(adRequest);
+            } else if (((AppController) getApplication()).userSubscription.equals("0")) {
+                adCardView.setVisibility(View.VISIBLE);
+                adMobView.setVisibility(View.VISIBLE);
+                d_2.a builder = new d_2.a();
+                d_2 adRequest = builder.a();
+                adView.b(adRequest);
+            }
+
+        }
+
+        adView.setAdListener(new BannerAdListener(this));
+
+        y.h0(this, ((AppController) getApplication()).adMobAppId);
+
+        // Unlike the banner, the interstitial is requested whatever the adMobEnabled flag, login
+        // state or subscription.
+        interstitialAd = new e.e.b.c.a.j_2(this);
+        interstitialAd.d(((AppController) getApplication()).adMobInterstitialId);
+
+        d_2 adRequest = new d_2.a()
+                .a();
+
+        interstitialAd.b(adRequest);
+
+        interstitialAd.c(new InterstitialAdListener(this));
+
+       /* Loading CAST Button */
+        castImageButton = (Button) findViewById(R.id.img_cast);
+        castImageButton.setOnClickListener(new VideoOpenClickListener(this));
+
+        progressWheel = (ProgressWheel) findViewById(R.id.one_item_progress_wheel);
+
+        // A null mobile value is treated throughout this class as "not logged in". It decides
+        // whether comments can be added and whether bookmark status is fetched.
+        SharedPreferences preferencesArabic = this.getSharedPreferences("USER_LOGIN", MODE_PRIVATE);
+        userMobile = preferencesArabic.getString("mobile", null);
+        Log.d("Log", "Working in Normal Mode, RTL Mode is Disabled");
+
+       /* Getting All Values using Bundle */
+        Bundle extras = getIntent().getExtras();
+        // contentId and loadingText are set only when the intent carries a contentId. Without one,
+        // both stay null. The rating and bookmark URLs below then contain the text "null", and
+        // showContentButton is given null text.
+        if (extras != null) {
+            if (extras.containsKey("contentId")) {
+                contentId = extras.getString("contentId");
+                loadingText = getString(R.string.txt_loading);
+                progressWheel.setVisibility(View.VISIBLE);
+                ContentDetailsResponseListener successListener = new ContentDetailsResponseListener(this);
+
+                ContentDetailsErrorListener errorListener = new ContentDetailsErrorListener(this);
+
+                o jsonObjReq = new e.a.b.w.g_2(0,
+                        Config.CONTENT_DETAILS_URL + contentId + "/" + "?api_key=" + "YOUR_API_KEY", null,
+                        successListener, errorListener);
+
+                // Adding request to request queue
+                jsonObjReq.n = new f_2(25000,
+                        2, 1.0f);
+                AppController.getInstance().addToRequestQueue(jsonObjReq);
+            }
+        }
+
+        arrowRatingButton = (ImageButton) findViewById(R.id.btn_arrow_rating);
+        arrowRatingButton.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(getBaseContext(), ShowComment.class);
+                intent.putExtra("contentId", contentId);
+                intent.putExtra("contentTitle", contentTitle);
+
+                startActivity(intent);
+            }
+        });
+
+        setTitle("");
+
+        userId = ((AppController) getApplication()).userId;
+
+        webViewContent = (WebView) findViewById(R.id.wv_one_content);
+
+        String mimeType = "text/html; charset=UTF-8";
+        final String encoding = "utf-8";
+
+        // This placeholder page shows the loading text while the details request is pending. Text
+        // direction comes from Config.TEXT_DIRECTION both in the dir attribute and in the CSS, and
+        // the font is read from the app assets.
+        String text = "<html dir='" + Config.TEXT_DIRECTION + "'><head>"
+                + "<style type=\"text/css\">@font-face {font-family: MyFont;src: url(\"file:///android_asset/fonts/custom.ttf\")}body{font-family: MyFont;color: #424242; text-align:justify; direction:" + Config.TEXT_DIRECTION + "; line-height:23px;}"
+                + "</style></head>"
+                + "<body>"
+                + getString(R.string.txt_loading)
+                + "</body></html>";
+
+        // The base URL is null. The charset is given both in mimeType and as the separate encoding
+        // argument.
+        webViewContent.loadDataWithBaseURL(null, text, mimeType, encoding, null);
+
+        ContentParamsResponseListener successListener = new ContentParamsResponseListener(this);
+
+        ContentParamsErrorListener errorListener = new ContentParamsErrorListener(this);
+
+        o jsonArrayRequest = new ContentParamsRequest(this,
+                1, Config.CONTENT_PARAMS_URL + "?api_key=" + "YOUR_API_KEY", successListener, errorListener);
+
+        // Adding request to request queue
+        jsonArrayRequest.n = new f_2(9000,
+                2, 1.0f);
+
+        AppController.getInstance().addToRequestQueue(jsonArrayRequest);
+
+        showVideoFab = (FloatingActionButton) findViewById(R.id.fabShowVideo);
+        showVideoFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(context, ShowWebViewContentActivity.class);
+                intent.putExtra("contentTitle", contentTitle);
+                intent.putExtra("contentUrl", contentUrl);
+                intent.putExtra("contentOrientation", contentOrientation);
+
+                startActivity(intent);
+            }
+        });
+
+        showContentButton = (Button) findViewById(R.id.btn_show_content);
+        showContentButton.setText(loadingText);
+
+        floatingActionMenu = (FloatingActionsMenu) findViewById(R.id.floating_action_menu_one_video);
+
+        addCommentFab = (net.i2p.android.ext.floatingactionbutton.FloatingActionButton) findViewById(R.id.fab_add_comment);
+        addCommentFab.setImageResource(R.drawable.ic_rate_review_white_24dp);
+        showCommentFab = (net.i2p.android.ext.floatingactionbutton.FloatingActionButton) findViewById(R.id.fab_show_comment);
+        showCommentFab.setImageResource(R.drawable.ic_insert_comment_white_24dp);
+        bookmarkFab = (net.i2p.android.ext.floatingactionbutton.FloatingActionButton) findViewById(R.id.fab_bookmark);
+        bookmarkFab.setImageResource(R.drawable.ic_bookmark_border_white_24dp);
+        castButton = (net.i2p.android.ext.floatingactionbutton.FloatingActionButton) findViewById(R.id.cast_button);
+        castButton.setImageResource(R.drawable.ic_cast_menu);
+
+        fabAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fab_anim);
+        floatingActionMenu.startAnimation(fabAnimation);
+
+        castButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // If this check fails, the only effect is a network-required toast.
+                if (y.m0(OneContentVideoActivity.this)) {
+                    // movieUrl is used only when it equals "movie". Any other value, null
+                    // included, falls through to contentUrl.
+                    if (movieUrl != null && movieUrl.equals("movie")) {
+                        Uri uric = Uri.parse(movieUrl);
+                        Intent intentc = new Intent(Intent.ACTION_VIEW);
+                        intentc.setDataAndType(uric, "app/*");
+                        intentc.putExtra("title", contentTitle);
+                        // If no installed app resolves the intent, playback falls back to the
+                        // in-app WebViewPlayerActivity.
+                        if (intentc.resolveActivity(getPackageManager()) != null) {
+                            startActivity(intentc);
+                        } else {
+                            Intent intent = new Intent(OneContentVideoActivity.this, WebViewPlayerActivity.class);
+                            intent.putExtra("url_web_view_key", movieUrl);
+                            startActivity(intent);
+                        }
+                    } else {
+                        // Uri.parse throws on null, so contentUrl must be set before the user taps
+                        // the cast button.
+                        Uri uric = Uri.parse(contentUrl);
+                        Intent intentc = new Intent(Intent.ACTION_VIEW);
+                        intentc.setDataAndTypeAndNormalize(uric, "video/*");
+                        intentc.putExtra("title", contentTitle);
+                        if (intentc.resolveActivity(getPackageManager()) != null) {
+                            startActivity(intentc);
+                        } else {
+                            // Here the fallback is a dialog recommending external cast apps rather
+                            // than an in-app player.
+                            showCastAppsDialog(OneContentVideoActivity.this, OneContentVideoActivity.this);
+                        }
+                    }
+                } else {
+                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.network_required), Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+        addCommentFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Only logged-in users may add a comment. Others get a snackbar whose action opens
+                // LoginActivity.
+                if (userMobile != null) {
+                    Intent intent = new Intent(getBaseContext(), AddCommentActivity.class);
+                    intent.putExtra("contentId", contentId);
+                    intent.putExtra("contentTitle", contentTitle);
+                    intent.putExtra("userId", userId);
+
+                    startActivity(intent);
+                } else {
+                    Snackbar snackbar = Snackbar.h(coordinatorLayout, R.string.txt_please_login_first, Snackbar.LENGTH_LONG);
+                    snackbar.j(R.string.txt_bookmark_login, new View.OnClickListener()
+                    {
+                        @Override
+                        public void onClick(View v) {
+                            startActivity(new Intent(OneContentVideoActivity.this, LoginActivity.class));
+                        }
+                    });
+                    // Changing Snackbar Action Button Color
+                    snackbar.k(getResources().getColor(R.color.colorYellow));
+                    snackbar.l();
+                }
+            }
+        });
+
+        showCommentFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(getBaseContext(), ShowComment.class);
+                intent.putExtra("contentId", contentId);
+                intent.putExtra("contentTitle", contentTitle);
+
+                startActivity(intent);
+            }
+        });
+
+        // Bookmark status is fetched only for logged-in users, with userId and contentId in the
+        // query string. In that branch this method sets no click listener on bookmarkFab.
+        if (userMobile != null) {
+            String bookmarkURL = Config.BOOKMARK_STATUS_URL + "?user_id=" + userId + "&content_id=" + contentId + "&api_key=" + "YOUR_API_KEY";
+
+            o receiveBookmarkRequest = new e.a.b.w.j_2(0,
+                    bookmarkURL,
+                    new VideoBookmarkStatusListener(this),
+                    new VideoErrorListener(this));
+
+            receiveBookmarkRequest.n = new f_2(25000,
+                    2, 1.0f);
+
+            AppController.getInstance().addToRequestQueue(receiveBookmarkRequest);
+        } else {
+            // For users who are not logged in, tapping bookmark only prompts them to log in.
+            bookmarkFab.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    Snackbar snackbar = Snackbar.h(coordinatorLayout, R.string.txt_please_login_first, Snackbar.LENGTH_LONG);
+                    snackbar.j(R.string.txt_bookmark_login, new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            startActivity(new Intent(OneContentVideoActivity.this, LoginActivity.class));
+                        }
+                    });
+                    // Changing Snackbar Action Button Color
+                    snackbar.k(getResources().getColor(R.color.colorYellow));
+                    snackbar.l();
+                }
+            });
+        }
+
+        // The rating request is always sent, even when contentId is null, and it shows the
+        // progress wheel again.
+        progressWheel.setVisibility(View.VISIBLE);
+
+        ContentRatingResponseListener bookmarkSuccessListener = new ContentRatingResponseListener(this);
+
+        ContentRatingErrorListener bookmarkErrorListener = new ContentRatingErrorListener(this);
+
+        o bookmarkContentRequest = new e.a.b.w.g_2(0,
+                Config.CONTENT_RATING_URL + "?content_id=" + contentId + "&api_key=" + "YOUR_API_KEY", null,
+                bookmarkSuccessListener, bookmarkErrorListener);
+
+        // Adding request to request queue
+        bookmarkContentRequest.n = new f_2(25000,
+                2, 1.0f);
+        AppController.getInstance().addToRequestQueue(bookmarkContentRequest);
+
+    }
+
+    /**
+     * Starts ExoPlayerActivity with the content* extra keys. streamTypeId is sent as contentTypeId
+     * and movieQuality as contentPlayerTypeId.
+     */
+    public void openExoPlayer(String userId, String movieId, String movieName, String moviePoster,
+                              String movieUrl, String streamTypeId, String movieQuality) {
+
+        Intent act = new Intent(this.context, ExoPlayerActivity.class);
+
+        act.putExtra("userId", userId);
+        act.putExtra("contentId", movieId);
+        act.putExtra("contentTitle", movieName);
+        act.putExtra("contentImage", moviePoster);
+        act.putExtra("contentUrl", movieUrl);
+        act.putExtra("contentTypeId", streamTypeId);
+        act.putExtra("contentPlayerTypeId", movieQuality);
+        this.startActivity(act);
+    }
+
+    /**
+     * Same extras as openExoPlayer, but it starts WebViewPlayerActivity.
+     */
+    public void openWebViewPlayer(String userId, String movieId, String movieName, String moviePoster,
+                                  String movieUrl, String streamTypeId, String movieQuality) {
+
+        Intent act = new Intent(this.context, WebViewPlayerActivity.class);
+        act.putExtra("userId", userId);
+        act.putExtra("contentId", movieId);
+        act.putExtra("contentTitle", movieName);
+        act.putExtra("contentImage", moviePoster);
+        act.putExtra("contentUrl", movieUrl);
+        act.putExtra("contentTypeId", streamTypeId);
+        act.putExtra("contentPlayerTypeId", movieQuality);
+        this.startActivity(act);
+    }
+
+    /**
+     * The title, message and button labels are hard-coded strings, not string resources. Each
+     * button's listener gets both the activity and the context; the caller in this class passes
+     * the same activity for both.
+     */
+    public static void showCastAppsDialog(final OneContentVideoActivity oneVideoAct, Context context) {
+       /* Building AlertDialog */
+        i_2.a builder = new i_2.a(context);
+
+        builder.a.f = "Aviso";
+        builder.a.h = "Nenhum aplicativo Para espelhar na TV encontrado. \r\n" + "Recomendamos os seguintes aplicativos: \r\n\r\n";
+        builder.a.i = "Local Cast";
+        builder.a.j = new LocalCastClickListener(oneVideoAct, context);
+        builder.a.k = "AllConnect";
+        builder.a.l = new AllConnectClickListener(oneVideoAct, context);
+        builder.a().show();
+    }
+
+    @Override
+    public void attachBaseContext(Context newBase) {
+        super.attachBaseContext(g.a.a.a.g_2.a(newBase));
+    }
+
+    /**
+     * Finishes directly instead of calling super.
+     */
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.common, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        if (item.getItemId() == R.id.action_back) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * adView is assigned only in onCreate. The null check covers an onCreate that stopped before
+     * that point. The ad is released before the activity is torn down.
+     */
+    @Override
+    public void onDestroy() {
+
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * The ad is paused before the activity's own pause.
+     */
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        // The ad is resumed only after the activity itself has resumed, the reverse of the order
+        // in onPause.
+        super.onResume();
+        if (adView != null) {
+            adView.d();
+        }
+    }
+}
