@@ -64,7 +64,6 @@ public class ApiServer {
         exchange.close();
     }
 
-    /** The average and each star's share in percent of the ratings given. */
     private static JSONObject rating(JSONArray ratings) throws Exception {
         int[] counts = new int[5];
         double sum = 0;

@@ -8,9 +8,7 @@ import com.android.volley.VolleyError;
 import com.bradatro.tv.R;
 import com.bradatro.tv.activities.OneContentVideoActivity;
 
-/*
- * A failed request: hides the progress wheel and tells the user. The other error listeners extend this one.
- */
+/* A failed request: hides the progress wheel and tells the user. The other error listeners extend this one. */
 public class ContentDetailsErrorListener implements Response.ErrorListener
 {
     private final OneContentVideoActivity oneVideoAct;

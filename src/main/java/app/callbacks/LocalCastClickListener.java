@@ -7,9 +7,7 @@ import android.net.Uri;
 
 import com.bradatro.tv.activities.OneContentVideoActivity;
 
-/*
- * A button of the cast apps dialog: opens the store page of Local Cast, or of the app a subclass names.
- */
+/* A button of the cast apps dialog: opens the store page of Local Cast, or of the app a subclass names. */
 public class LocalCastClickListener implements DialogInterface.OnClickListener
 {
     private final Context context;

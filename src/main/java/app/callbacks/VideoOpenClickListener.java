@@ -15,10 +15,11 @@ public class VideoOpenClickListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         OneContentVideoActivity a = oneVideoAct;
+        String url = "movie".equals(a.movieUrl) ? a.contentUrl : a.movieUrl;
         if ("1".equals(a.contentPlayerTypeId)) {
-            a.openExoPlayer(a.userId, a.contentId, a.contentTitle, a.contentImage, a.movieUrl, a.contentTypeId, a.contentPlayerTypeId);
+            a.openExoPlayer(a.userId, a.contentId, a.contentTitle, a.contentImage, url, a.contentTypeId, a.contentPlayerTypeId);
         } else {
-            a.openWebViewPlayer(a.userId, a.contentId, a.contentTitle, a.contentImage, a.movieUrl, a.contentTypeId, a.contentPlayerTypeId);
+            a.openWebViewPlayer(a.userId, a.contentId, a.contentTitle, a.contentImage, url, a.contentTypeId, a.contentPlayerTypeId);
         }
     }
 }

@@ -342,10 +342,10 @@ public class OneContentVideoActivity extends j_2
             public void onClick(View view) {
                 // If this check fails, the only effect is a network-required toast.
                 if (y.m0(OneContentVideoActivity.this)) {
-                    // movieUrl is used only when it equals "movie". Any other value, null
-                    // included, falls through to contentUrl.
+                    // movieUrl's "movie" marker opens contentUrl in an app. Any other value, null
+                    // included, casts contentUrl.
                     if (movieUrl != null && movieUrl.equals("movie")) {
-                        Uri uric = Uri.parse(movieUrl);
+                        Uri uric = Uri.parse(contentUrl);
                         Intent intentc = new Intent(Intent.ACTION_VIEW);
                         intentc.setDataAndType(uric, "app/*");
                         intentc.putExtra("title", contentTitle);
@@ -355,7 +355,7 @@ public class OneContentVideoActivity extends j_2
                             startActivity(intentc);
                         } else {
                             Intent intent = new Intent(OneContentVideoActivity.this, WebViewPlayerActivity.class);
-                            intent.putExtra("url_web_view_key", movieUrl);
+                            intent.putExtra("url_web_view_key", contentUrl);
                             startActivity(intent);
                         }
                     } else {

@@ -133,7 +133,7 @@ public class OneContentVideoActivityTest {
                 "http://localhost/7.jpg", "contentUrl", "http://localhost/7.m3u8", "contentTypeId", "2", "contentPlayerTypeId", "1");
         act = open("8");
         act.castImageButton.performClick();
-        assertOpened(act, WebViewPlayerActivity.class, "contentUrl", "http://localhost/8.m3u8", "contentPlayerTypeId", "2");
+        assertOpened(act, WebViewPlayerActivity.class, "contentUrl", "http://localhost/8.mp4", "contentPlayerTypeId", "2");
     }
 
     @Test
@@ -203,6 +203,9 @@ public class OneContentVideoActivityTest {
         Intent view = started(act);
         assertEquals("http://localhost/7.mp4 video/*", view.getDataString() + " " + view.getType());
         assertEquals("O Rio", view.getStringExtra("title"));
+        act = open("8");
+        act.castButton.performClick();
+        assertOpened(act, WebViewPlayerActivity.class, "url_web_view_key", "http://localhost/8.mp4");
 
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         act.castButton.performClick();

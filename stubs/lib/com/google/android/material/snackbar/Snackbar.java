@@ -1,5 +1,4 @@
-/* Stand-in for the Material Snackbar, a bar that stays: h makes it with a message, j adds its action, k colours it,
- * l shows it. */
+/* Stand-in for the Material Snackbar, a bar that stays: h makes it, j adds its action, k colours it, l shows it. */
 package com.google.android.material.snackbar;
 
 import android.view.View;
