@@ -8,16 +8,14 @@ import org.json.JSONObject;
 import java.util.HashMap;
 import java.util.Map;
 
-import e.a.b.w.g_2;
-
-public class ContentDataRequest extends g_2
+public class ContentDataRequest extends JsonFormRequest<JSONObject>
 {
     private final Map<String, String> params = new HashMap<>();
 
     public ContentDataRequest(OneContentVideoActivity oneVideoAct, int method, String url,
                               Response.Listener<JSONObject> listener, Response.ErrorListener errorListener,
                               String contentId, String userId, String contentTypeId, String contentPlayerTypeId) {
-        super(method, url, null, listener, errorListener);
+        super(method, url, listener, errorListener);
         params.put("content_id", contentId);
         params.put("user_id", userId);
         params.put("content_type_id", contentTypeId);

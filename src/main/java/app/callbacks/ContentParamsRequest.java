@@ -8,9 +8,7 @@ import org.json.JSONArray;
 import java.util.HashMap;
 import java.util.Map;
 
-import e.a.b.o;
-
-public class ContentParamsRequest extends o<JSONArray>
+public class ContentParamsRequest extends JsonFormRequest<JSONArray>
 {
     private final OneContentVideoActivity oneVideoAct;
 

@@ -27,14 +27,16 @@ import c.b.k.i_2;
 import c.b.k.j_2;
 import c.v.y;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.StringRequest;
 import com.bradatro.tv.R;
 import com.bradatro.tv.utils.AppController;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.pnikosis.materialishprogress.ProgressWheel;
 
-import e.a.b.f_2;
-import e.a.b.o;
 import app.Config;
 import app.callbacks.ContentDetailsResponseListener;
 import app.callbacks.ContentDetailsErrorListener;
@@ -115,13 +117,13 @@ public class OneContentVideoActivity extends j_2
 
         ContentDataErrorListener errorListener = new ContentDataErrorListener(oneVideoAct);
 
-        o contentDataRequest = new ContentDataRequest(oneVideoAct, 1,
+        Request contentDataRequest = new ContentDataRequest(oneVideoAct, Request.Method.POST,
                 Config.CONTENT_DATA_URL + "?api_key=" + "YOUR_API_KEY", successListener, errorListener,
                 firstParam, secondParam, thirdParam, fourthParam);
 
         // Adding request to request queue
-        contentDataRequest.n = new f_2(10000,
-                2, 1.0f);
+        contentDataRequest.setRetryPolicy(new DefaultRetryPolicy(10000,
+                2, 1.0f));
         AppController.getInstance().addToRequestQueue(contentDataRequest);
     }
 
@@ -247,13 +249,13 @@ public class OneContentVideoActivity extends j_2
 
                 ContentDetailsErrorListener errorListener = new ContentDetailsErrorListener(this);
 
-                o jsonObjReq = new e.a.b.w.g_2(0,
+                Request jsonObjReq = new JsonObjectRequest(Request.Method.GET,
                         Config.CONTENT_DETAILS_URL + contentId + "/" + "?api_key=" + "YOUR_API_KEY", null,
                         successListener, errorListener);
 
                 // Adding request to request queue
-                jsonObjReq.n = new f_2(25000,
-                        2, 1.0f);
+                jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(25000,
+                        2, 1.0f));
                 AppController.getInstance().addToRequestQueue(jsonObjReq);
             }
         }
@@ -298,12 +300,12 @@ public class OneContentVideoActivity extends j_2
 
         ContentParamsErrorListener errorListener = new ContentParamsErrorListener(this);
 
-        o jsonArrayRequest = new ContentParamsRequest(this,
-                1, Config.CONTENT_PARAMS_URL + "?api_key=" + "YOUR_API_KEY", successListener, errorListener);
+        Request jsonArrayRequest = new ContentParamsRequest(this,
+                Request.Method.POST, Config.CONTENT_PARAMS_URL + "?api_key=" + "YOUR_API_KEY", successListener, errorListener);
 
         // Adding request to request queue
-        jsonArrayRequest.n = new f_2(9000,
-                2, 1.0f);
+        jsonArrayRequest.setRetryPolicy(new DefaultRetryPolicy(9000,
+                2, 1.0f));
 
         AppController.getInstance().addToRequestQueue(jsonArrayRequest);
 
@@ -423,13 +425,13 @@ public class OneContentVideoActivity extends j_2
         if (userMobile != null) {
             String bookmarkURL = Config.BOOKMARK_STATUS_URL + "?user_id=" + userId + "&content_id=" + contentId + "&api_key=" + "YOUR_API_KEY";
 
-            o receiveBookmarkRequest = new e.a.b.w.j_2(0,
+            Request receiveBookmarkRequest = new StringRequest(Request.Method.GET,
                     bookmarkURL,
                     new VideoBookmarkStatusListener(this),
                     new VideoErrorListener(this));
 
-            receiveBookmarkRequest.n = new f_2(25000,
-                    2, 1.0f);
+            receiveBookmarkRequest.setRetryPolicy(new DefaultRetryPolicy(25000,
+                    2, 1.0f));
 
             AppController.getInstance().addToRequestQueue(receiveBookmarkRequest);
         } else {
@@ -459,13 +461,13 @@ public class OneContentVideoActivity extends j_2
 
         ContentRatingErrorListener bookmarkErrorListener = new ContentRatingErrorListener(this);
 
-        o bookmarkContentRequest = new e.a.b.w.g_2(0,
+        Request bookmarkContentRequest = new JsonObjectRequest(Request.Method.GET,
                 Config.CONTENT_RATING_URL + "?content_id=" + contentId + "&api_key=" + "YOUR_API_KEY", null,
                 bookmarkSuccessListener, bookmarkErrorListener);
 
         // Adding request to request queue
-        bookmarkContentRequest.n = new f_2(25000,
-                2, 1.0f);
+        bookmarkContentRequest.setRetryPolicy(new DefaultRetryPolicy(25000,
+                2, 1.0f));
         AppController.getInstance().addToRequestQueue(bookmarkContentRequest);
 
     }
