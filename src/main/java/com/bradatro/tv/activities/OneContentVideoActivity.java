@@ -133,19 +133,19 @@ public class OneContentVideoActivity extends j_2
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_one_content_video);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         x(toolbar);
 
-        coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinatorLayoutOneContentVideo);
-        adCardView = (CardView) findViewById(R.id.cv_ad);
-        averageRatingBar = (RatingBar) findViewById(R.id.ratingBarAverage);
-        fiveStarProgress = (ProgressBar) findViewById(R.id.progressBarFiveStar);
-        fourStarProgress = (ProgressBar) findViewById(R.id.progressBarFourStar);
-        threeStarProgress = (ProgressBar) findViewById(R.id.progressBarThreeStar);
-        twoStarProgress = (ProgressBar) findViewById(R.id.progressBarTwoStar);
-        oneStarProgress = (ProgressBar) findViewById(R.id.progressBarOneStar);
+        coordinatorLayout = findViewById(R.id.coordinatorLayoutOneContentVideo);
+        adCardView = findViewById(R.id.cv_ad);
+        averageRatingBar = findViewById(R.id.ratingBarAverage);
+        fiveStarProgress = findViewById(R.id.progressBarFiveStar);
+        fourStarProgress = findViewById(R.id.progressBarFourStar);
+        threeStarProgress = findViewById(R.id.progressBarThreeStar);
+        twoStarProgress = findViewById(R.id.progressBarTwoStar);
+        oneStarProgress = findViewById(R.id.progressBarOneStar);
 
-        adCloseButton = (ImageButton) findViewById(R.id.btn_ad_close);
+        adCloseButton = findViewById(R.id.btn_ad_close);
         // Tapping close on the ad card opens AccountUpgrade instead of hiding the card.
         adCloseButton.setOnClickListener(new View.OnClickListener()
         {
@@ -159,7 +159,7 @@ public class OneContentVideoActivity extends j_2
 
         y.h0(this, ((AppController) getApplication()).adMobAppId);
 
-        final View adMobView = (View) findViewById(R.id.adMobBannerView);
+        final View adMobView = findViewById(R.id.adMobBannerView);
 
         adView = new g_2(this);
 
@@ -224,10 +224,10 @@ public class OneContentVideoActivity extends j_2
         interstitialAd.c(new InterstitialAdListener(this));
 
        /* Loading CAST Button */
-        castImageButton = (Button) findViewById(R.id.img_cast);
+        castImageButton = findViewById(R.id.img_cast);
         castImageButton.setOnClickListener(new VideoOpenClickListener(this));
 
-        progressWheel = (ProgressWheel) findViewById(R.id.one_item_progress_wheel);
+        progressWheel = findViewById(R.id.one_item_progress_wheel);
 
         // A null mobile value is treated throughout this class as "not logged in". It decides
         // whether comments can be added and whether bookmark status is fetched.
@@ -260,7 +260,7 @@ public class OneContentVideoActivity extends j_2
             }
         }
 
-        arrowRatingButton = (ImageButton) findViewById(R.id.btn_arrow_rating);
+        arrowRatingButton = findViewById(R.id.btn_arrow_rating);
         arrowRatingButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -277,7 +277,7 @@ public class OneContentVideoActivity extends j_2
 
         userId = ((AppController) getApplication()).userId;
 
-        webViewContent = (WebView) findViewById(R.id.wv_one_content);
+        webViewContent = findViewById(R.id.wv_one_content);
 
         String mimeType = "text/html; charset=UTF-8";
         final String encoding = "utf-8";
@@ -309,7 +309,7 @@ public class OneContentVideoActivity extends j_2
 
         AppController.getInstance().addToRequestQueue(jsonArrayRequest);
 
-        showVideoFab = (FloatingActionButton) findViewById(R.id.fabShowVideo);
+        showVideoFab = findViewById(R.id.fabShowVideo);
         showVideoFab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,18 +322,18 @@ public class OneContentVideoActivity extends j_2
             }
         });
 
-        showContentButton = (Button) findViewById(R.id.btn_show_content);
+        showContentButton = findViewById(R.id.btn_show_content);
         showContentButton.setText(loadingText);
 
-        floatingActionMenu = (FloatingActionsMenu) findViewById(R.id.floating_action_menu_one_video);
+        floatingActionMenu = findViewById(R.id.floating_action_menu_one_video);
 
-        addCommentFab = (net.i2p.android.ext.floatingactionbutton.FloatingActionButton) findViewById(R.id.fab_add_comment);
+        addCommentFab = findViewById(R.id.fab_add_comment);
         addCommentFab.setImageResource(R.drawable.ic_rate_review_white_24dp);
-        showCommentFab = (net.i2p.android.ext.floatingactionbutton.FloatingActionButton) findViewById(R.id.fab_show_comment);
+        showCommentFab = findViewById(R.id.fab_show_comment);
         showCommentFab.setImageResource(R.drawable.ic_insert_comment_white_24dp);
-        bookmarkFab = (net.i2p.android.ext.floatingactionbutton.FloatingActionButton) findViewById(R.id.fab_bookmark);
+        bookmarkFab = findViewById(R.id.fab_bookmark);
         bookmarkFab.setImageResource(R.drawable.ic_bookmark_border_white_24dp);
-        castButton = (net.i2p.android.ext.floatingactionbutton.FloatingActionButton) findViewById(R.id.cast_button);
+        castButton = findViewById(R.id.cast_button);
         castButton.setImageResource(R.drawable.ic_cast_menu);
 
         fabAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fab_anim);
