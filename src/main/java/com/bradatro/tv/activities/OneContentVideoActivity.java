@@ -111,15 +111,15 @@ public class OneContentVideoActivity extends j_2
      * AppController queue. The response and error listeners both hold this activity, so results
      * come back to it.
      */
-    public static void postContentData(OneContentVideoActivity oneVideoAct, String firstParam, String secondParam,
-                                       String thirdParam, String fourthParam) {
+    public static void postContentData(OneContentVideoActivity oneVideoAct, String contentId, String userId,
+                                       String contentTypeId, String contentPlayerTypeId) {
         ContentDataResponseListener successListener = new ContentDataResponseListener(oneVideoAct);
 
         ContentDataErrorListener errorListener = new ContentDataErrorListener(oneVideoAct);
 
         Request contentDataRequest = new ContentDataRequest(oneVideoAct, Request.Method.POST,
                 Config.CONTENT_DATA_URL + "?api_key=" + "YOUR_API_KEY", successListener, errorListener,
-                firstParam, secondParam, thirdParam, fourthParam);
+                contentId, userId, contentTypeId, contentPlayerTypeId);
 
         // Adding request to request queue
         contentDataRequest.setRetryPolicy(new DefaultRetryPolicy(10000,
@@ -231,8 +231,8 @@ public class OneContentVideoActivity extends j_2
 
         // A null mobile value is treated throughout this class as "not logged in". It decides
         // whether comments can be added and whether bookmark status is fetched.
-        SharedPreferences preferencesArabic = this.getSharedPreferences("USER_LOGIN", MODE_PRIVATE);
-        userMobile = preferencesArabic.getString("mobile", null);
+        SharedPreferences preferences = this.getSharedPreferences("USER_LOGIN", MODE_PRIVATE);
+        userMobile = preferences.getString("mobile", null);
         Log.d("Log", "Working in Normal Mode, RTL Mode is Disabled");
 
        /* Getting All Values using Bundle */
@@ -457,18 +457,18 @@ public class OneContentVideoActivity extends j_2
         // progress wheel again.
         progressWheel.setVisibility(View.VISIBLE);
 
-        ContentRatingResponseListener bookmarkSuccessListener = new ContentRatingResponseListener(this);
+        ContentRatingResponseListener ratingSuccessListener = new ContentRatingResponseListener(this);
 
-        ContentRatingErrorListener bookmarkErrorListener = new ContentRatingErrorListener(this);
+        ContentRatingErrorListener ratingErrorListener = new ContentRatingErrorListener(this);
 
-        Request bookmarkContentRequest = new JsonObjectRequest(Request.Method.GET,
+        Request ratingRequest = new JsonObjectRequest(Request.Method.GET,
                 Config.CONTENT_RATING_URL + "?content_id=" + contentId + "&api_key=" + "YOUR_API_KEY", null,
-                bookmarkSuccessListener, bookmarkErrorListener);
+                ratingSuccessListener, ratingErrorListener);
 
         // Adding request to request queue
-        bookmarkContentRequest.setRetryPolicy(new DefaultRetryPolicy(25000,
+        ratingRequest.setRetryPolicy(new DefaultRetryPolicy(25000,
                 2, 1.0f));
-        AppController.getInstance().addToRequestQueue(bookmarkContentRequest);
+        AppController.getInstance().addToRequestQueue(ratingRequest);
 
     }
 
