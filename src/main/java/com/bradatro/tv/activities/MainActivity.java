@@ -3,10 +3,10 @@ package com.bradatro.tv.activities;
 import android.content.Intent;
 import android.os.Bundle;
 
-import c.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /* The start: notes the login state, then opens the content screen with this intent's extras. */
-public class MainActivity extends j_2
+public class MainActivity extends AppCompatActivity
 {
     public static String loginStatus;
 

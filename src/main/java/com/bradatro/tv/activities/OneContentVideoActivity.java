@@ -19,12 +19,12 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import c.b.k.i_2;
-import c.b.k.j_2;
 import c.v.y;
 
 import com.android.volley.DefaultRetryPolicy;
@@ -64,7 +64,7 @@ import net.i2p.android.ext.floatingactionbutton.FloatingActionsMenu;
 /*
  * AppCompatActivity Class For Playing Video In To WebView Or ExoPlayer
  */
-public class OneContentVideoActivity extends j_2
+public class OneContentVideoActivity extends AppCompatActivity
 {
     /**
      * This is the same object as this activity. Anonymous listeners use it where they need the
@@ -134,7 +134,7 @@ public class OneContentVideoActivity extends j_2
         setContentView(R.layout.activity_one_content_video);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        x(toolbar);
+        setSupportActionBar(toolbar);
 
         coordinatorLayout = findViewById(R.id.coordinatorLayoutOneContentVideo);
         adCardView = findViewById(R.id.cv_ad);
@@ -515,15 +515,13 @@ public class OneContentVideoActivity extends j_2
      */
     public static void showCastAppsDialog(final OneContentVideoActivity oneVideoAct, Context context) {
        /* Building AlertDialog */
-        i_2.a builder = new i_2.a(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
-        builder.a.f = "Aviso";
-        builder.a.h = "Nenhum aplicativo Para espelhar na TV encontrado. \r\n" + "Recomendamos os seguintes aplicativos: \r\n\r\n";
-        builder.a.i = "Local Cast";
-        builder.a.j = new LocalCastClickListener(oneVideoAct, context);
-        builder.a.k = "AllConnect";
-        builder.a.l = new AllConnectClickListener(oneVideoAct, context);
-        builder.a().show();
+        builder.setTitle("Aviso");
+        builder.setMessage("Nenhum aplicativo Para espelhar na TV encontrado. \r\n" + "Recomendamos os seguintes aplicativos: \r\n\r\n");
+        builder.setPositiveButton("Local Cast", new LocalCastClickListener(oneVideoAct, context));
+        builder.setNegativeButton("AllConnect", new AllConnectClickListener(oneVideoAct, context));
+        builder.create().show();
     }
 
     @Override
