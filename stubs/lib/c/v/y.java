@@ -1,4 +1,4 @@
-/* Stand-in for library helpers: ads start-up (h0) and the network check (m0). */
+/* Stand-in for a library helper: the network check (m0). */
 package c.v;
 
 import android.content.Context;
@@ -6,9 +6,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 public class y {
-    public static void h0(Context context, String appId) {
-    }
-
     public static boolean m0(Context context) {
         NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return info != null && info.isConnected();

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.bradatro.tv.activities.OneContentVideoActivity;
 
-import e.e.b.c.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
-public class BannerAdListener extends c_2
+public class BannerAdListener extends AdListener
 {
     private final OneContentVideoActivity oneVideoAct;
 

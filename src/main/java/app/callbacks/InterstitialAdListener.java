@@ -2,9 +2,9 @@ package app.callbacks;
 
 import com.bradatro.tv.activities.OneContentVideoActivity;
 
-import e.e.b.c.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
-public class InterstitialAdListener extends c_2
+public class InterstitialAdListener extends AdListener
 {
     private final OneContentVideoActivity oneVideoAct;
 

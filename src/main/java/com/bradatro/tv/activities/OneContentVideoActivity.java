@@ -33,6 +33,11 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
 import com.bradatro.tv.R;
 import com.bradatro.tv.utils.AppController;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.pnikosis.materialishprogress.ProgressWheel;
@@ -55,9 +60,6 @@ import app.callbacks.AllConnectClickListener;
 import app.callbacks.VideoOpenClickListener;
 import app.callbacks.VideoBookmarkStatusListener;
 import app.callbacks.VideoErrorListener;
-import e.e.b.c.a.d_2;
-import e.e.b.c.a.e_2;
-import e.e.b.c.a.g_2;
 
 import net.i2p.android.ext.floatingactionbutton.FloatingActionsMenu;
 
@@ -101,8 +103,8 @@ public class OneContentVideoActivity extends AppCompatActivity
     public ProgressBar fiveStarProgress, fourStarProgress, threeStarProgress, twoStarProgress, oneStarProgress;
     // AdMob
     public CardView adCardView;
-    public g_2 adView;
-    public e.e.b.c.a.j_2 interstitialAd;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
 
     public String adEnabled, adSizeName;
 
@@ -157,28 +159,28 @@ public class OneContentVideoActivity extends AppCompatActivity
             }
         });
 
-        y.h0(this, ((AppController) getApplication()).adMobAppId);
+        MobileAds.initialize(this, ((AppController) getApplication()).adMobAppId);
 
         final View adMobView = findViewById(R.id.adMobBannerView);
 
-        adView = new g_2(this);
+        adView = new AdView(this);
 
         // adMobBannerSize must be non-null, because equals is called on it. Any name not matched
-        // below, SMART_BANNER included, ends up with the same size, e_2.l.
+        // below, SMART_BANNER included, ends up with the same size, AdSize.SMART_BANNER.
         if (((AppController) getApplication()).adMobBannerSize.equals("BANNER")) {
-            adView.setAdSize(e_2.f);
+            adView.setAdSize(AdSize.BANNER);
         } else if (((AppController) getApplication()).adMobBannerSize.equals("LARGE_BANNER")) {
-            adView.setAdSize(e_2.h);
+            adView.setAdSize(AdSize.LARGE_BANNER);
         } else if (((AppController) getApplication()).adMobBannerSize.equals("MEDIUM_RECTANGLE")) {
-            adView.setAdSize(e_2.j);
+            adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
         } else if (((AppController) getApplication()).adMobBannerSize.equals("FULL_BANNER")) {
-            adView.setAdSize(e_2.g);
+            adView.setAdSize(AdSize.FULL_BANNER);
         } else if (((AppController) getApplication()).adMobBannerSize.equals("LEADERBOARD")) {
-            adView.setAdSize(e_2.i);
+            adView.setAdSize(AdSize.LEADERBOARD);
         } else if (((AppController) getApplication()).adMobBannerSize.equals("SMART_BANNER")) {
-            adView.setAdSize(e_2.l);
+            adView.setAdSize(AdSize.SMART_BANNER);
         } else {
-            adView.setAdSize(e_2.l);
+            adView.setAdSize(AdSize.SMART_BANNER);
         }
 
         // The banner is added to the layout even when ads are off. Whether it shows is decided
@@ -194,34 +196,34 @@ public class OneContentVideoActivity extends AppCompatActivity
             if (MainActivity.loginStatus.equals("Not Login")) {
                 adCardView.setVisibility(View.VISIBLE);
                 adMobView.setVisibility(View.VISIBLE);
-                d_2.a builder = new d_2.a();
-                d_2 adRequest = builder.a();
-                adView.b(adRequest);
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = builder.build();
+                adView.loadAd(adRequest);
             } else if (((AppController) getApplication()).userSubscription.equals("0")) {
                 adCardView.setVisibility(View.VISIBLE);
                 adMobView.setVisibility(View.VISIBLE);
-                d_2.a builder = new d_2.a();
-                d_2 adRequest = builder.a();
-                adView.b(adRequest);
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = builder.build();
+                adView.loadAd(adRequest);
             }
 
         }
 
         adView.setAdListener(new BannerAdListener(this));
 
-        y.h0(this, ((AppController) getApplication()).adMobAppId);
+        MobileAds.initialize(this, ((AppController) getApplication()).adMobAppId);
 
         // Unlike the banner, the interstitial is requested whatever the adMobEnabled flag, login
         // state or subscription.
-        interstitialAd = new e.e.b.c.a.j_2(this);
-        interstitialAd.d(((AppController) getApplication()).adMobInterstitialId);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(((AppController) getApplication()).adMobInterstitialId);
 
-        d_2 adRequest = new d_2.a()
-                .a();
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
 
-        interstitialAd.b(adRequest);
+        interstitialAd.loadAd(adRequest);
 
-        interstitialAd.c(new InterstitialAdListener(this));
+        interstitialAd.setAdListener(new InterstitialAdListener(this));
 
        /* Loading CAST Button */
         castImageButton = findViewById(R.id.img_cast);
@@ -561,7 +563,7 @@ public class OneContentVideoActivity extends AppCompatActivity
     public void onDestroy() {
 
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -572,7 +574,7 @@ public class OneContentVideoActivity extends AppCompatActivity
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -583,7 +585,7 @@ public class OneContentVideoActivity extends AppCompatActivity
         // in onPause.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

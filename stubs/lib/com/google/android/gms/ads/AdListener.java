@@ -1,7 +1,7 @@
 /* Stand-in for the ads library's AdListener: told when an ad has loaded or failed. */
-package e.e.b.c.a;
+package com.google.android.gms.ads;
 
-public class c_2 {
+public class AdListener {
     public void onAdLoaded() {
     }
 

@@ -1,21 +1,21 @@
-/* Stand-in for the ads library's AdView: a plain view of the banner's size; a load b reports back later,
+/* Stand-in for the ads library's AdView: a plain view of the banner's size; a load reports back later,
  * loaded when a unit id is set, else failed. */
-package e.e.b.c.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-public class g_2 extends FrameLayout {
+public class AdView extends FrameLayout {
     private String unitId;
-    private c_2 listener;
+    private AdListener listener;
 
-    public g_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(e_2 size) {
+    public void setAdSize(AdSize size) {
         float dp = getResources().getDisplayMetrics().density;
         setMinimumWidth(Math.round(size.width * dp));
         setMinimumHeight(Math.round(size.height * dp));
@@ -25,22 +25,22 @@ public class g_2 extends FrameLayout {
         this.unitId = unitId;
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void b(d_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (unitId != null) listener.onAdLoaded(); else listener.onAdFailedToLoad(3);
         });
     }
 
-    public void a() {
+    public void destroy() {
     }
 
-    public void c() {
+    public void pause() {
     }
 
-    public void d() {
+    public void resume() {
     }
 }
