@@ -396,8 +396,8 @@ public class OneContentVideoActivity extends AppCompatActivity
 
                     startActivity(intent);
                 } else {
-                    Snackbar snackbar = Snackbar.h(coordinatorLayout, R.string.txt_please_login_first, Snackbar.LENGTH_LONG);
-                    snackbar.j(R.string.txt_bookmark_login, new View.OnClickListener()
+                    Snackbar snackbar = Snackbar.make(coordinatorLayout, R.string.txt_please_login_first, Snackbar.LENGTH_LONG);
+                    snackbar.setAction(R.string.txt_bookmark_login, new View.OnClickListener()
                     {
                         @Override
                         public void onClick(View v) {
@@ -405,8 +405,8 @@ public class OneContentVideoActivity extends AppCompatActivity
                         }
                     });
                     // Changing Snackbar Action Button Color
-                    snackbar.k(getResources().getColor(R.color.colorYellow));
-                    snackbar.l();
+                    snackbar.setActionTextColor(getResources().getColor(R.color.colorYellow));
+                    snackbar.show();
                 }
             }
         });
@@ -441,16 +441,16 @@ public class OneContentVideoActivity extends AppCompatActivity
             bookmarkFab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Snackbar snackbar = Snackbar.h(coordinatorLayout, R.string.txt_please_login_first, Snackbar.LENGTH_LONG);
-                    snackbar.j(R.string.txt_bookmark_login, new View.OnClickListener() {
+                    Snackbar snackbar = Snackbar.make(coordinatorLayout, R.string.txt_please_login_first, Snackbar.LENGTH_LONG);
+                    snackbar.setAction(R.string.txt_bookmark_login, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             startActivity(new Intent(OneContentVideoActivity.this, LoginActivity.class));
                         }
                     });
                     // Changing Snackbar Action Button Color
-                    snackbar.k(getResources().getColor(R.color.colorYellow));
-                    snackbar.l();
+                    snackbar.setActionTextColor(getResources().getColor(R.color.colorYellow));
+                    snackbar.show();
                 }
             });
         }

@@ -1,4 +1,4 @@
-/* Stand-in for the Material Snackbar, a bar that stays: h makes it, j adds its action, k colours it, l shows it. */
+/* Stand-in for the Material Snackbar: a bar that stays, with its message and action button. */
 package com.google.android.material.snackbar;
 
 import android.view.View;
@@ -21,21 +21,21 @@ public class Snackbar extends LinearLayout {
         action = new Button(getContext());
     }
 
-    public static Snackbar h(View layout, int resId, int duration) {
+    public static Snackbar make(View layout, int resId, int duration) {
         return new Snackbar(layout, resId);
     }
 
-    public void j(int resId, View.OnClickListener listener) {
+    public void setAction(int resId, View.OnClickListener listener) {
         action.setText(resId);
         action.setOnClickListener(listener);
         addView(action);
     }
 
-    public void k(int color) {
+    public void setActionTextColor(int color) {
         action.setTextColor(color);
     }
 
-    public void l() {
+    public void show() {
         layout.addView(this);
     }
 }
