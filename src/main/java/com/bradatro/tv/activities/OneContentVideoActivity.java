@@ -25,14 +25,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import c.v.y;
-
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
 import com.bradatro.tv.R;
 import com.bradatro.tv.utils.AppController;
+import com.bradatro.tv.utils.NetworkUtils;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -345,7 +344,7 @@ public class OneContentVideoActivity extends AppCompatActivity
             @Override
             public void onClick(View view) {
                 // If this check fails, the only effect is a network-required toast.
-                if (y.m0(OneContentVideoActivity.this)) {
+                if (NetworkUtils.isNetworkAvailable(OneContentVideoActivity.this)) {
                     // movieUrl's "movie" marker opens contentUrl in an app. Any other value, null
                     // included, casts contentUrl.
                     if (movieUrl != null && movieUrl.equals("movie")) {
