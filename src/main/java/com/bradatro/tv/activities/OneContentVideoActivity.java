@@ -62,6 +62,8 @@ import app.callbacks.VideoErrorListener;
 
 import net.i2p.android.ext.floatingactionbutton.FloatingActionsMenu;
 
+import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
+
 /*
  * AppCompatActivity Class For Playing Video In To WebView Or ExoPlayer
  */
@@ -527,7 +529,7 @@ public class OneContentVideoActivity extends AppCompatActivity
 
     @Override
     public void attachBaseContext(Context newBase) {
-        super.attachBaseContext(g.a.a.a.g_2.a(newBase));
+        super.attachBaseContext(CalligraphyContextWrapper.wrap(newBase));
     }
 
     /**
