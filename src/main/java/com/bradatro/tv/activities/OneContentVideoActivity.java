@@ -197,15 +197,11 @@ public class OneContentVideoActivity extends AppCompatActivity
             if (MainActivity.loginStatus.equals("Not Login")) {
                 adCardView.setVisibility(View.VISIBLE);
                 adMobView.setVisibility(View.VISIBLE);
-                AdRequest.Builder builder = new AdRequest.Builder();
-                AdRequest adRequest = builder.build();
-                adView.loadAd(adRequest);
+                adView.loadAd(new AdRequest.Builder().build());
             } else if (((AppController) getApplication()).userSubscription.equals("0")) {
                 adCardView.setVisibility(View.VISIBLE);
                 adMobView.setVisibility(View.VISIBLE);
-                AdRequest.Builder builder = new AdRequest.Builder();
-                AdRequest adRequest = builder.build();
-                adView.loadAd(adRequest);
+                adView.loadAd(new AdRequest.Builder().build());
             }
 
         }
@@ -219,10 +215,7 @@ public class OneContentVideoActivity extends AppCompatActivity
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(((AppController) getApplication()).adMobInterstitialId);
 
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         interstitialAd.setAdListener(new InterstitialAdListener(this));
 
