@@ -126,7 +126,7 @@ public class OneContentVideoActivity extends AppCompatActivity
 
         // Adding request to request queue
         contentDataRequest.setRetryPolicy(new DefaultRetryPolicy(10000,
-                2, 1.0f));
+                2, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         AppController.getInstance().addToRequestQueue(contentDataRequest);
     }
 
@@ -251,7 +251,7 @@ public class OneContentVideoActivity extends AppCompatActivity
 
                 // Adding request to request queue
                 jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(25000,
-                        2, 1.0f));
+                        2, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                 AppController.getInstance().addToRequestQueue(jsonObjReq);
             }
         }
@@ -301,7 +301,7 @@ public class OneContentVideoActivity extends AppCompatActivity
 
         // Adding request to request queue
         jsonArrayRequest.setRetryPolicy(new DefaultRetryPolicy(9000,
-                2, 1.0f));
+                2, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         AppController.getInstance().addToRequestQueue(jsonArrayRequest);
 
@@ -427,7 +427,7 @@ public class OneContentVideoActivity extends AppCompatActivity
                     new VideoErrorListener(this));
 
             receiveBookmarkRequest.setRetryPolicy(new DefaultRetryPolicy(25000,
-                    2, 1.0f));
+                    2, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
             AppController.getInstance().addToRequestQueue(receiveBookmarkRequest);
         } else {
@@ -463,7 +463,7 @@ public class OneContentVideoActivity extends AppCompatActivity
 
         // Adding request to request queue
         ratingRequest.setRetryPolicy(new DefaultRetryPolicy(25000,
-                2, 1.0f));
+                2, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         AppController.getInstance().addToRequestQueue(ratingRequest);
 
     }

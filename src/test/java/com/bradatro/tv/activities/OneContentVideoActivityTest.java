@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
@@ -60,7 +61,7 @@ public class OneContentVideoActivityTest {
     }
 
     private void login(String subscription) {
-        app.getSharedPreferences("USER_LOGIN", 0).edit().putString("mobile", "551199999").putString("user_id", "21")
+        app.getSharedPreferences("USER_LOGIN", Context.MODE_PRIVATE).edit().putString("mobile", "551199999").putString("user_id", "21")
                 .putString("subscription", subscription).commit();
         app.onCreate();
     }
